@@ -1,0 +1,4 @@
+package org.bukkit;
+
+// Stand-in
+public enum ChatColor { BLUE, BOLD, DARK_GRAY, GRAY, WHITE }

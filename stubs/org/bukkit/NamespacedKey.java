@@ -1,0 +1,5 @@
+package org.bukkit;
+
+// Stand-in
+import org.bukkit.plugin.Plugin;
+public record NamespacedKey(Plugin plugin, String key) {}

@@ -1,0 +1,6 @@
+package org.bukkit.configuration.file;
+
+// Stand-in
+public abstract class FileConfiguration {
+    public abstract double getDouble(String path);
+}

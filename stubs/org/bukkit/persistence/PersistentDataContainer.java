@@ -1,0 +1,7 @@
+package org.bukkit.persistence;
+
+// Stand-in
+import org.bukkit.NamespacedKey;
+public interface PersistentDataContainer {
+    <P, C> C get(NamespacedKey key, PersistentDataType<P, C> type);
+}

@@ -1,0 +1,6 @@
+package org.bukkit.plugin;
+
+// Stand-in
+public interface Plugin {
+    void onEnable();
+}
