@@ -9,7 +9,7 @@ public class Bukkit {
     public static Map<String, Player> players;
     public static PluginManager pluginManager;
     public static ServicesManager servicesManager;
-    public static Player getPlayer(String name) { return players.get(name); }
+    public static Player getPlayerExact(String name) { return players.get(name); }
     public static PluginManager getPluginManager() { return pluginManager; }
     public static ServicesManager getServicesManager() { return servicesManager; }
 }

@@ -36,9 +36,9 @@ public class HitListener implements Listener {
         String hitterName = event.getDamager().getPersistentDataContainer().get(plugin.ownerKey, PersistentDataType.STRING);
         if (hitterName == null) return;
 
-        // Bukkit.getPlayer matches only online players, so nothing is charged while the owner is
+        // Bukkit.getPlayerExact matches only online players, so nothing is charged while the owner is
         // offline.
-        Player hitter = Bukkit.getPlayer(hitterName);
+        Player hitter = Bukkit.getPlayerExact(hitterName);
         if (hitter == null) return;
 
         // This is 0 if the key is missing.
